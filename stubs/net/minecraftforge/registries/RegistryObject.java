@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> sup;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> sup) {
+		this.id = id;
+		this.sup = sup;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+
+	void make() {
+		value = sup.get();
+		System.out.println("Registered " + id);
+	}
+}
